@@ -57,16 +57,22 @@ public class PaymentService extends IPaymentServiceV3.Stub {
     Log.i(TAG, method + " " + argument);
   }
 
-  private void answer(Result result) throws RemoteException {
+  /** A listener whose app has died fails alone: the others still get the result. */
+  private void answer(Result result) {
     for (IPaymentServiceListener listener : listeners) {
-      result.sendTo(listener);
+      try {
+        result.sendTo(listener);
+      } catch (RemoteException e) {
+        Log.w(TAG, "listener unreachable", e);
+      }
     }
   }
 
+  /** A listener already kept (found by its binder, as on removal) is not added again. */
   @Override
-  public void addPaymentServiceListener(IPaymentServiceListener serviceListener) {
+  public synchronized void addPaymentServiceListener(IPaymentServiceListener serviceListener) {
     log("addPaymentServiceListener", serviceListener);
-    if (serviceListener != null) {
+    if (serviceListener != null && listeners.stream().noneMatch(kept -> kept.asBinder() == serviceListener.asBinder())) {
       listeners.add(serviceListener);
     }
   }

@@ -3,8 +3,12 @@ package com.calvotro.connector.sdk.v3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.os.Binder;
+import android.os.DeadObjectException;
+import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.calvotro.connector.sdk.v3.standin.PaymentService;
 import com.calvotro.connector.sdk.v3.standin.RemoteBinder;
 import com.calvotro.sdk.v1.configuration.UIConfiguration;
 import com.calvotro.sdk.v3.apps.AppTracking;
@@ -57,6 +61,32 @@ public class RequestsTest {
     assertSame(listenerBinder, service.listeners.get(0).asBinder());
     assertSame(listenerBinder, service.listeners.get(1).asBinder());
     service.listeners.get(0).onSaleResponse(new SaleResponse());
+    assertEquals(List.of("onSaleResponse SaleResponse"), listener.calls);
+  }
+
+  @Test
+  public void listenerAddedTwiceGetsEachResultOnce() throws RemoteException {
+    IPaymentServiceV3 device = IPaymentServiceV3.Stub.asInterface(new RemoteBinder(new PaymentService()));
+    RecordingListener listener = new RecordingListener();
+    RemoteBinder listenerBinder = new RemoteBinder(listener);
+    device.addPaymentServiceListener(IPaymentServiceListener.Stub.asInterface(listenerBinder));
+    device.addPaymentServiceListener(IPaymentServiceListener.Stub.asInterface(listenerBinder));
+    device.sale(new SaleRequest());
+    assertEquals(List.of("onSaleResponse SaleResponse"), listener.calls);
+  }
+
+  @Test
+  public void listenerOfADeadAppKeepsNoResultFromTheOthers() throws RemoteException {
+    IPaymentServiceV3 device = IPaymentServiceV3.Stub.asInterface(new RemoteBinder(new PaymentService()));
+    device.addPaymentServiceListener(IPaymentServiceListener.Stub.asInterface(new Binder() {
+      @Override
+      protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        throw new DeadObjectException();
+      }
+    }));
+    RecordingListener listener = new RecordingListener();
+    device.addPaymentServiceListener(IPaymentServiceListener.Stub.asInterface(new RemoteBinder(listener)));
+    device.sale(new SaleRequest());
     assertEquals(List.of("onSaleResponse SaleResponse"), listener.calls);
   }
 
