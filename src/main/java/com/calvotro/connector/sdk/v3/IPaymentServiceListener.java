@@ -63,8 +63,8 @@ public interface IPaymentServiceListener extends IInterface
         private static final String DESCRIPTOR = "com.calvotro.connector.sdk.v3.IPaymentServiceListener";
         /**
          * These codes, 1 through 17, are the wire contract with the peer process. Proxy passes the
-         * same numbers to transact as bare literals. Both sides must map each method to the same
-         * code. Renumbering or reusing a code makes the receiver run the wrong callback and parse
+         * same constants to transact. Both sides must map each method to the same code.
+         * Renumbering or reusing a code makes the receiver run the wrong callback and parse
          * the parcel as the wrong type.
          */
         static final int TRANSACTION_onPreAuthResponse = 1;
@@ -146,8 +146,7 @@ public interface IPaymentServiceListener extends IInterface
          * method in both order and type.
          */
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            // 1598968902 is the interface-descriptor query transaction
-            if (code != 1598968902) {
+            if (code != INTERFACE_TRANSACTION) {
                 // Cases are matched by value, so their order has no effect on dispatch.
                 switch (code) {
                     default: {
@@ -448,7 +447,7 @@ public interface IPaymentServiceListener extends IInterface
                     // then, and only if a default has been set, the call is replayed on the local
                     // default and the reply is never read. With no default set, execution falls
                     // through to readException.
-                    if (!this.mRemote.transact(1, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onPreAuthResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onPreAuthResponse(preAuthResponse);
                         return;
                     }
@@ -481,7 +480,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(2, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onAuthResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onAuthResponse(authResponse);
                         return;
                     }
@@ -510,7 +509,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(3, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onTipAdjustAuthResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onTipAdjustAuthResponse(tipAdjustAuthResponse);
                         return;
                     }
@@ -539,7 +538,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(4, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onCapturePreAuthResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onCapturePreAuthResponse(capturePreAuthResponse);
                         return;
                     }
@@ -569,7 +568,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(5, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onVerifySignatureRequest, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onVerifySignatureRequest(verifySignatureRequest);
                         return;
                     }
@@ -599,7 +598,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(6, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onConfirmPaymentRequest, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onConfirmPaymentRequest(confirmPaymentRequest);
                         return;
                     }
@@ -627,7 +626,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(7, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onSaleResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onSaleResponse(saleResponse);
                         return;
                     }
@@ -656,7 +655,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(8, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onManualRefundResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onManualRefundResponse(manualRefundResponse);
                         return;
                     }
@@ -685,7 +684,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(9, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onRefundPaymentResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onRefundPaymentResponse(refundPaymentResponse);
                         return;
                     }
@@ -713,7 +712,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(10, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onTipAdded, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onTipAdded(tipAdded);
                         return;
                     }
@@ -742,7 +741,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(11, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onVoidPaymentResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onVoidPaymentResponse(voidPaymentResponse);
                         return;
                     }
@@ -770,7 +769,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(12, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onVaultCardResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onVaultCardResponse(vaultCardResponse);
                         return;
                     }
@@ -799,7 +798,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(13, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onRetrievePendingPaymentsResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onRetrievePendingPaymentsResponse(retrievePendingPaymentsResponse);
                         return;
                     }
@@ -828,7 +827,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(14, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onReadCardDataResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onReadCardDataResponse(readCardDataResponse);
                         return;
                     }
@@ -857,7 +856,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(15, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onRetrievePaymentResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onRetrievePaymentResponse(retrievePaymentResponse);
                         return;
                     }
@@ -885,7 +884,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(16, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onCloseoutResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onCloseoutResponse(closeoutResponse);
                         return;
                     }
@@ -914,7 +913,7 @@ public interface IPaymentServiceListener extends IInterface
                     else {
                         data.writeInt(0);
                     }
-                    if (!this.mRemote.transact(17, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_onVoidPaymentRefundResponse, data, reply, 0) && IPaymentServiceListener.Stub.getDefaultImpl() != null) {
                         IPaymentServiceListener.Stub.getDefaultImpl().onVoidPaymentRefundResponse(voidPaymentRefundResponse);
                         return;
                     }
