@@ -56,9 +56,8 @@ public interface IPaymentServiceListener extends IInterface
     public static abstract class Stub extends Binder implements IPaymentServiceListener
     {
         /**
-         * Every writeInterfaceToken and enforceInterface below repeats this same string as a
-         * literal. All copies, and the peer process, must agree, or enforceInterface rejects the
-         * call.
+         * Every writeInterfaceToken and enforceInterface below uses this string. The peer process
+         * must use the same one, or enforceInterface rejects the call.
          */
         private static final String DESCRIPTOR = "com.calvotro.connector.sdk.v3.IPaymentServiceListener";
         /**
@@ -90,7 +89,7 @@ public interface IPaymentServiceListener extends IInterface
          * this, a caller in the same process would get a Proxy and parcel every argument.
          */
         public Stub() {
-            this.attachInterface(this, "com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+            this.attachInterface(this, DESCRIPTOR);
         }
 
         /**
@@ -101,7 +100,7 @@ public interface IPaymentServiceListener extends IInterface
             if (iBinder == null) {
                 return null;
             }
-            IInterface localInterface = iBinder.queryLocalInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+            IInterface localInterface = iBinder.queryLocalInterface(DESCRIPTOR);
             // On the same-process path, calls go straight to the implementation without a Parcel,
             // so the listener receives the caller's own argument objects.
             if (localInterface != null && localInterface instanceof IPaymentServiceListener) {
@@ -158,7 +157,7 @@ public interface IPaymentServiceListener extends IInterface
                         // The token at the head of the parcel is checked against the descriptor
                         // before any payload is read. A mismatch rejects the call, so no callback
                         // runs.
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         VoidPaymentRefundResponse response;
                         // Any nonzero flag means a parcelable follows. A 0 means the sender passed
                         // null, and the callback then receives null. Every implementation must
@@ -176,7 +175,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onCloseoutResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         CloseoutResponse response;
                         if (0 != data.readInt()) {
                             response = CloseoutResponse.CREATOR.createFromParcel(data);
@@ -189,7 +188,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onRetrievePaymentResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         RetrievePaymentResponse response;
                         if (0 != data.readInt()) {
                             response = RetrievePaymentResponse.CREATOR.createFromParcel(data);
@@ -202,7 +201,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onReadCardDataResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         ReadCardDataResponse response;
                         if (0 != data.readInt()) {
                             response = ReadCardDataResponse.CREATOR.createFromParcel(data);
@@ -215,7 +214,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onRetrievePendingPaymentsResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         RetrievePendingPaymentsResponse response;
                         if (0 != data.readInt()) {
                             response = RetrievePendingPaymentsResponse.CREATOR.createFromParcel(data);
@@ -228,7 +227,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onVaultCardResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         VaultCardResponse response;
                         if (0 != data.readInt()) {
                             response = VaultCardResponse.CREATOR.createFromParcel(data);
@@ -241,7 +240,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onVoidPaymentResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         VoidPaymentResponse response;
                         if (0 != data.readInt()) {
                             response = VoidPaymentResponse.CREATOR.createFromParcel(data);
@@ -254,7 +253,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onTipAdded: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         TipAdded tipAdded;
                         if (0 != data.readInt()) {
                             tipAdded = TipAdded.CREATOR.createFromParcel(data);
@@ -267,7 +266,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onRefundPaymentResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         RefundPaymentResponse response;
                         if (0 != data.readInt()) {
                             response = RefundPaymentResponse.CREATOR.createFromParcel(data);
@@ -280,7 +279,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onManualRefundResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         ManualRefundResponse response;
                         if (0 != data.readInt()) {
                             response = ManualRefundResponse.CREATOR.createFromParcel(data);
@@ -293,7 +292,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onSaleResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         SaleResponse response;
                         if (0 != data.readInt()) {
                             response = SaleResponse.CREATOR.createFromParcel(data);
@@ -306,7 +305,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onConfirmPaymentRequest: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         ConfirmPaymentRequest request;
                         if (0 != data.readInt()) {
                             request = ConfirmPaymentRequest.CREATOR.createFromParcel(data);
@@ -319,7 +318,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onVerifySignatureRequest: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         VerifySignatureRequest request;
                         if (0 != data.readInt()) {
                             request = VerifySignatureRequest.CREATOR.createFromParcel(data);
@@ -332,7 +331,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onCapturePreAuthResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         CapturePreAuthResponse response;
                         if (0 != data.readInt()) {
                             response = CapturePreAuthResponse.CREATOR.createFromParcel(data);
@@ -345,7 +344,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onTipAdjustAuthResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         TipAdjustAuthResponse response;
                         if (0 != data.readInt()) {
                             response = TipAdjustAuthResponse.CREATOR.createFromParcel(data);
@@ -358,7 +357,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onAuthResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         AuthResponse response;
                         if (0 != data.readInt()) {
                             response = AuthResponse.CREATOR.createFromParcel(data);
@@ -371,7 +370,7 @@ public interface IPaymentServiceListener extends IInterface
                         return true;
                     }
                     case TRANSACTION_onPreAuthResponse: {
-                        data.enforceInterface("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                        data.enforceInterface(DESCRIPTOR);
                         PreAuthResponse response;
                         if (0 != data.readInt()) {
                             response = PreAuthResponse.CREATOR.createFromParcel(data);
@@ -388,7 +387,7 @@ public interface IPaymentServiceListener extends IInterface
             else {
                 // Answers the descriptor query with the bare descriptor string and no exception
                 // header.
-                reply.writeString("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }
@@ -419,7 +418,7 @@ public interface IPaymentServiceListener extends IInterface
             }
 
             public String getInterfaceDescriptor() {
-                return "com.calvotro.connector.sdk.v3.IPaymentServiceListener";
+                return DESCRIPTOR;
             }
 
             /**
@@ -432,7 +431,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (preAuthResponse != null) {
                         // The presence marker 1 must come before the object so the Stub's readInt
                         // can tell it apart from a null, which is written as marker 0.
@@ -472,7 +471,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (authResponse != null) {
                         data.writeInt(1);
                         authResponse.writeToParcel(data, 0);
@@ -501,7 +500,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (tipAdjustAuthResponse != null) {
                         data.writeInt(1);
                         tipAdjustAuthResponse.writeToParcel(data, 0);
@@ -530,7 +529,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (capturePreAuthResponse != null) {
                         data.writeInt(1);
                         capturePreAuthResponse.writeToParcel(data, 0);
@@ -560,7 +559,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (verifySignatureRequest != null) {
                         data.writeInt(1);
                         verifySignatureRequest.writeToParcel(data, 0);
@@ -590,7 +589,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (confirmPaymentRequest != null) {
                         data.writeInt(1);
                         confirmPaymentRequest.writeToParcel(data, 0);
@@ -618,7 +617,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (saleResponse != null) {
                         data.writeInt(1);
                         saleResponse.writeToParcel(data, 0);
@@ -647,7 +646,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (manualRefundResponse != null) {
                         data.writeInt(1);
                         manualRefundResponse.writeToParcel(data, 0);
@@ -676,7 +675,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (refundPaymentResponse != null) {
                         data.writeInt(1);
                         refundPaymentResponse.writeToParcel(data, 0);
@@ -704,7 +703,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (tipAdded != null) {
                         data.writeInt(1);
                         tipAdded.writeToParcel(data, 0);
@@ -733,7 +732,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (voidPaymentResponse != null) {
                         data.writeInt(1);
                         voidPaymentResponse.writeToParcel(data, 0);
@@ -761,7 +760,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (vaultCardResponse != null) {
                         data.writeInt(1);
                         vaultCardResponse.writeToParcel(data, 0);
@@ -790,7 +789,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (retrievePendingPaymentsResponse != null) {
                         data.writeInt(1);
                         retrievePendingPaymentsResponse.writeToParcel(data, 0);
@@ -819,7 +818,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (readCardDataResponse != null) {
                         data.writeInt(1);
                         readCardDataResponse.writeToParcel(data, 0);
@@ -848,7 +847,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (retrievePaymentResponse != null) {
                         data.writeInt(1);
                         retrievePaymentResponse.writeToParcel(data, 0);
@@ -876,7 +875,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (closeoutResponse != null) {
                         data.writeInt(1);
                         closeoutResponse.writeToParcel(data, 0);
@@ -905,7 +904,7 @@ public interface IPaymentServiceListener extends IInterface
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {
-                    data.writeInterfaceToken("com.calvotro.connector.sdk.v3.IPaymentServiceListener");
+                    data.writeInterfaceToken(DESCRIPTOR);
                     if (voidPaymentRefundResponse != null) {
                         data.writeInt(1);
                         voidPaymentRefundResponse.writeToParcel(data, 0);
