@@ -125,7 +125,7 @@ public interface IPaymentServiceListener extends IInterface
                 throw new IllegalStateException("setDefaultImpl() called twice");
             }
             if (iPaymentServiceListener != null) {
-                Proxy.sDefaultImpl = (iPaymentServiceListener);
+                Proxy.sDefaultImpl = iPaymentServiceListener;
                 return true;
             }
             return false;
